@@ -16,13 +16,13 @@ public class AdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
-        AdView adView1 = (AdView)findViewById(R.id.AdView01);
+        AdView adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
         // Shows an interstitial only if one was loaded earlier through Utils.loadFullScreenAd;
         // otherwise nothing appears.
-        Utils.showFullScreenAd(AdActivity.this);
-        ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        Utils.showFullScreenAd(this);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
