@@ -10,7 +10,7 @@ public class Utils {
     /**
      * Shared by all activities; null until loadFullScreenAd first runs.
      */
-    private static com.google.android.gms.ads.InterstitialAd interstitial;
+    private static InterstitialAd interstitial;
     public static void loadFullScreenAd(Activity context) {
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
